@@ -1,0 +1,4 @@
+// Stand-in for EntityType.
+package net.minecraft;
+
+public class class_1299<T> {}

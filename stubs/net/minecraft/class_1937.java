@@ -1,0 +1,4 @@
+// Stand-in for World.
+package net.minecraft;
+
+public class class_1937 {}
