@@ -20,7 +20,7 @@ public abstract class FrameEntity extends class_1530 {
     }
 
     // A player hitting the frame toggles its invisibility instead of damaging it
-    @Inject(method = "damage", at = @At("INVOKE"), cancellable = true)
+    @Inject(method = "damage", at = @At("HEAD"), cancellable = true)
     public void damage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> info) {
         class_1297 attacker = source.method_5529();
         // Sources without an entity, or failing method_21751, fall through to normal damage.
